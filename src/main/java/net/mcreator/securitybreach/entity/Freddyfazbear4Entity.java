@@ -1,0 +1,90 @@
+/*
+ * A Monster subclass that goes after Player targets. SecurityBreachModEntities builds it through
+ * either constructor, with the packet one serving as the client factory, and takes its attribute
+ * values from createAttributes.
+ */
+package net.mcreator.securitybreach.entity;
+
+import net.mcreator.securitybreach.init.SecurityBreachModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Freddyfazbear4Entity extends Monster {
+    public Freddyfazbear4Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
+        this(SecurityBreachModEntities.FREDDYFAZBEAR_4, world);
+    }
+
+    public Freddyfazbear4Entity(EntityType<Freddyfazbear4Entity> type, Level world) {
+        super(type, world);
+        f_21364_ = 0;
+        this.m_21557_(false);
+        this.m_21530_();
+    }
+
+    @Override
+    public Packet<?> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, true));
+        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(6, new FloatGoal(this));
+    }
+
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21640_;
+    }
+
+    @Override
+    public boolean m_6785_(double distanceToClosestPlayer) {
+        return false;
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+    }
+
+    public static void init() {
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
+        builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
+        builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
+        return builder;
+    }
+}
