@@ -29,7 +29,7 @@ public class Example {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().m_135815_().endsWith("_spawn_egg"))
 				item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(x += 3, 64, 0)));
-		for (Entity entity : List.copyOf(level.m_8583_()))
+		for (Entity entity : level.m_8583_())
 			entity.m_8119_();
 		System.out.println("level: " + level.m_8583_().size() + " entities");
 		for (Entity entity : level.m_8583_())
