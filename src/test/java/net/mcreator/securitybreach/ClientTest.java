@@ -9,7 +9,9 @@ import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.securitybreach.client.model.Modelburntrap;
 import net.mcreator.securitybreach.client.model.Modellaser;
+import net.mcreator.securitybreach.client.model.Modelmongomery_gator2;
 import net.mcreator.securitybreach.client.model.Modelmoon;
 import net.mcreator.securitybreach.client.renderer.LasergunRenderer;
 import net.mcreator.securitybreach.entity.MoonEntity;
@@ -52,6 +54,13 @@ public class ClientTest {
 		moon.m_6973_(new MoonEntity(SecurityBreachModEntities.MOON, new ClientLevel()), 0, 1, 0, 90, 0);
 		assertEquals((float) Math.PI / 2, moon.head.f_104204_, 1e-5);
 		assertEquals(1, moon.rightleg.f_104203_, 1e-5);
+		Modelmongomery_gator2<MoonEntity> gator = new Modelmongomery_gator2<>(loader.layers.get(Modelmongomery_gator2.LAYER_LOCATION).m_171564_());
+		gator.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(0.3927F, gator.head.f_104203_, 1e-5);
+		assertEquals(-0.7418F, gator.leftarm.f_104203_, 1e-5);
+		Modelburntrap<MoonEntity> burntrap = new Modelburntrap<>(loader.layers.get(Modelburntrap.LAYER_LOCATION).m_171564_());
+		burntrap.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(-0.2182F, burntrap.rightarm.f_104203_, 1e-5);
 		assertThrows(NoSuchElementException.class, () -> new Modelmoon<>(loader.layers.get(Modellaser.LAYER_LOCATION).m_171564_()));
 	}
 }

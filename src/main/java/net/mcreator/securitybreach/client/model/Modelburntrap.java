@@ -162,8 +162,8 @@ public class Modelburntrap<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Only the head and the four limbs are changed here; the body keeps the pose given in
-	 * createBodyLayer. When limbSwingAmount is 0, all four limb angles become 0 whatever limbSwing
-	 * is.
+	 * createBodyLayer. When limbSwingAmount is 0, all four limb angles fall back to their pose's
+	 * pitch (0 for the legs, -0.2182 for the arms) whatever limbSwing is.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -178,9 +178,9 @@ public class Modelburntrap<T extends Entity> extends EntityModel<T> {
 		// The arms advance at rate 0.6662 against the legs' rate of 1, so for the same limbSwing
 		// their phase moves more slowly. The right arm's argument is shifted by π compared with
 		// the left arm's.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.rightarm.f_104203_ = -0.2182F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leftarm.f_104203_ = -0.2182F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	/**
@@ -189,11 +189,11 @@ public class Modelburntrap<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

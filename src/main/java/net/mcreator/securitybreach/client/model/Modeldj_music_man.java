@@ -165,13 +165,13 @@ public class Modeldj_music_man<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightleg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightleg2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightleg3.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg3.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -210,18 +210,18 @@ public class Modelfreddy_fazbear<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The red, green, blue and alpha arguments are not passed on to the parts.
+	 * The red, green, blue and alpha arguments are passed on to the parts.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
 		// Draws each top-level part with the same pose stack, buffer, light and overlay. The
 		// cube_r children are drawn through the part they belong to, not by separate calls.
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

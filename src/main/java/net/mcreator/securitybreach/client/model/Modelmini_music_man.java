@@ -147,16 +147,16 @@ public class Modelmini_music_man<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// All ten top-level parts are drawn, including the arms the animation leaves in place.
-		// Only light and overlay are passed on.
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg3.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg4.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg5.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg6.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		// Light, overlay and colour are passed on.
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg4.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg5.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg6.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -128,14 +128,15 @@ public class Modelmongomery_gator2<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Sets only the head and the arms. Degrees divided by 180/π turn a yaw of 90 into about
 	 * 1.5708. The π shift puts the arms half a cycle apart, and a limbSwingAmount of 0 holds both
-	 * at 0.
+	 * at their pose's pitch; the head's and the left arm's pitch of 0.3927 and -0.7418 stay under
+	 * the animation.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.head.f_104203_ = 0.3927F + headPitch / (180F / (float)Math.PI);
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leftarm.f_104203_ = -0.7418F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	/**
@@ -143,9 +144,9 @@ public class Modelmongomery_gator2<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

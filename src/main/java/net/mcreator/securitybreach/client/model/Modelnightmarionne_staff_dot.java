@@ -124,7 +124,7 @@ public class Modelnightmarionne_staff_dot<T extends Entity> extends EntityModel<
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -152,15 +152,15 @@ public class Modelroxanne_wolf<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Draws each part with the given pose stack, buffer, light and overlay. The four color
-	 * arguments are not passed on.
+	 * arguments are passed on.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		rightarm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		leftarm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		rightleg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		leftleg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

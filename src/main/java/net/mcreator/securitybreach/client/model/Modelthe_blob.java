@@ -152,7 +152,7 @@ public class Modelthe_blob<T extends Entity> extends EntityModel<T> {
 			float red, float green, float blue, float alpha) {
 		// body carries all thirteen of its children when drawn, so these two calls draw the whole
 		// mesh.
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
