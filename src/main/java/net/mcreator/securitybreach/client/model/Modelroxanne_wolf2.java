@@ -69,30 +69,30 @@ public class Modelroxanne_wolf2<T extends Entity> extends EntityModel<T> {
 
 		// The child x offset of -0.3805 cancels the head pivot's x, so these children sit on the
 		// centre line. The 0.5672 radian rotation about x tilts both cubes together.
-		PartDefinition cube_r1 = head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(108, 10).m_171488_(-2.5F, 0.2F, -2.9F, 5.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+		head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(108, 10).m_171488_(-2.5F, 0.2F, -2.9F, 5.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(105, 2).m_171488_(-3.0F, 0.8F, -3.2F, 6.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.3805F, -1.5576F, -5.6825F, 0.5672F, 0.0F, 0.0F));
 
 		// cube_r2 and cube_r3 use opposite z rotations of 0.4363 radians, about 25 degrees, and
 		// sit at opposite x offsets above the main head block, so the two small blocks lean away
 		// from each other.
-		PartDefinition cube_r2 = head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(26, 74).m_171488_(-2.1F, -2.0F, -1.0F, 3.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0088F, -9.9681F, -0.6825F, 0.0F, 0.0F, -0.4363F));
+		head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(26, 74).m_171488_(-2.1F, -2.0F, -1.0F, 3.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0088F, -9.9681F, -0.6825F, 0.0F, 0.0F, -0.4363F));
 
-		PartDefinition cube_r3 = head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 82).m_171488_(-0.5F, -1.0F, -1.0F, 3.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.1195F, -11.0576F, -0.6825F, 0.0F, 0.0F, 0.4363F));
+		head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 82).m_171488_(-0.5F, -1.0F, -1.0F, 3.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.1195F, -11.0576F, -0.6825F, 0.0F, 0.0F, 0.4363F));
 
-		PartDefinition cube_r4 = head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(73, 27).m_171488_(-1.0F, -1.7F, -5.1F, 2.0F, 3.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.6195F, -9.0576F, -2.1825F, -2.9916F, 0.6082F, -3.0806F));
+		head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(73, 27).m_171488_(-1.0F, -1.7F, -5.1F, 2.0F, 3.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.6195F, -9.0576F, -2.1825F, -2.9916F, 0.6082F, -3.0806F));
 
 		// Texture offset (96, 106) with a 12 by 18 by 4 box uses a region 2*(4+12) = 32 wide and
 		// 4+18 = 22 tall. It ends exactly at 128 on both axes, so a larger cube here would run
 		// past the 128 by 128 sheet.
-		PartDefinition cube_r5 = head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(96, 106).m_171488_(-6.0F, -8.0F, 0.0F, 12.0F, 18.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.3805F, -2.0576F, 3.3175F, 0.3491F, 0.0F, 0.0F));
+		head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(96, 106).m_171488_(-6.0F, -8.0F, 0.0F, 12.0F, 18.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.3805F, -2.0576F, 3.3175F, 0.3491F, 0.0F, 0.0F));
 
 		// cube_r6 and cube_r7 give all four of their cubes the texture offset (64, 56), so they
 		// share the same texture pixels. Both parts are turned by -0.7854 radians, 45 degrees,
 		// about z.
-		PartDefinition cube_r6 = head.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(64, 56).m_171488_(-8.2F, -8.5F, -2.4F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
+		head.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(64, 56).m_171488_(-8.2F, -8.5F, -2.4F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(64, 56).m_171488_(-1.5F, -1.5F, -2.4F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.1195F, -1.5576F, -2.1825F, 0.0F, 0.0F, -0.7854F));
 
-		PartDefinition cube_r7 = head.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(64, 56).m_171488_(-8.5F, -8.3F, -2.4F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
+		head.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(64, 56).m_171488_(-8.5F, -8.3F, -2.4F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(64, 56).m_171488_(-1.5F, -1.5F, -2.4F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.1195F, -3.5576F, -2.1825F, 0.0F, 0.0F, -0.7854F));
 
 		// The body is rotated 0.5236 radians, 30 degrees, about x at pivot y 6, and cube_r8 to
@@ -107,33 +107,33 @@ public class Modelroxanne_wolf2<T extends Entity> extends EntityModel<T> {
 
 		// cube_r8 and cube_r9 mirror each other, at x 6 and -6 with z rotations of -0.3054 and
 		// 0.3054.
-		PartDefinition cube_r8 = body.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(42, 21).m_171488_(-2.0F, -2.5F, -2.8F, 5.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.0F, -11.5F, 1.0F, 0.0F, 0.0F, -0.3054F));
+		body.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(42, 21).m_171488_(-2.0F, -2.5F, -2.8F, 5.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.0F, -11.5F, 1.0F, 0.0F, 0.0F, -0.3054F));
 
-		PartDefinition cube_r9 = body.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(42, 41).m_171488_(-3.0F, -2.5F, -2.9F, 5.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, -11.5F, 1.0F, 0.0F, 0.0F, 0.3054F));
+		body.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(42, 41).m_171488_(-3.0F, -2.5F, -2.9F, 5.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, -11.5F, 1.0F, 0.0F, 0.0F, 0.3054F));
 
-		PartDefinition cube_r10 = body.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(34, 87).m_171488_(-2.5F, -2.1699F, 4.9282F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
+		body.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(34, 87).m_171488_(-2.5F, -2.1699F, 4.9282F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(52, 75).m_171488_(-2.5F, -2.1699F, -0.0718F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, 0.875F, 6.7918F, -0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r11 = body.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(60, 10).m_171488_(-1.5F, -0.866F, -2.8481F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, 0.5F, 6.75F, -0.5236F, 0.0F, 0.0F));
+		body.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(60, 10).m_171488_(-1.5F, -0.866F, -2.8481F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, 0.5F, 6.75F, -0.5236F, 0.0F, 0.0F));
 
 		// The arm parts hold no cubes of their own; all right-arm geometry lives in cube_r12 and
 		// cube_r13. The x rotation set in m_6973_ swings those children about this pivot, while
 		// the 0.5672 z rotation here is kept because m_6973_ sets only x.
 		PartDefinition rightarm = partdefinition.m_171599_("rightarm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.5F, -4.222F, -4.4498F, 0.0F, 0.0F, 0.5672F));
 
-		PartDefinition cube_r12 = rightarm.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(64, 39).m_171488_(-2.0014F, -0.6728F, -3.9101F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(37, 51)
+		rightarm.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(64, 39).m_171488_(-2.0014F, -0.6728F, -3.9101F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(37, 51)
 				.m_171488_(-2.5014F, 5.3272F, -4.3101F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5391F, 8.5754F, 0.9287F, -1.309F, 0.0F, 0.0F));
 
-		PartDefinition cube_r13 = rightarm.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(0, 54).m_171488_(3.7967F, 7.552F, -4.6176F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.3053F, -9.6925F, 0.4498F, 0.2182F, 0.0F, 0.0F));
+		rightarm.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(0, 54).m_171488_(3.7967F, 7.552F, -4.6176F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.3053F, -9.6925F, 0.4498F, 0.2182F, 0.0F, 0.0F));
 
 		// The left arm's z rotation of -0.6981 differs in size from the right arm's 0.5672, so the
 		// two arms are not mirror images.
 		PartDefinition leftarm = partdefinition.m_171599_("leftarm", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.5F, -4.8302F, -4.3457F, 0.0F, 0.0F, -0.6981F));
 
-		PartDefinition cube_r14 = leftarm.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(16, 55).m_171488_(-2.4986F, 5.2473F, -4.2868F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(12, 65)
+		leftarm.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(16, 55).m_171488_(-2.4986F, 5.2473F, -4.2868F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(12, 65)
 				.m_171488_(-1.9986F, -0.7527F, -3.8868F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.384F, 9.7243F, 0.8247F, -1.2654F, 0.0F, 0.0F));
 
-		PartDefinition cube_r15 = leftarm.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(38, 77).m_171488_(-0.7967F, 7.552F, -3.5176F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.1502F, -8.5436F, 0.3457F, 0.2182F, 0.0F, 0.0F));
+		leftarm.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(38, 77).m_171488_(-0.7967F, 7.552F, -3.5176F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.1502F, -8.5436F, 0.3457F, 0.2182F, 0.0F, 0.0F));
 
 		// The legs pivot at y 5.3333 and x 3 or -3, with opposite y rotations of 0.1309. Those y
 		// rotations persist, because m_6973_ sets only the legs' x rotation.

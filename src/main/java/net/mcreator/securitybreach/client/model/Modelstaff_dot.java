@@ -46,12 +46,12 @@ public class Modelstaff_dot<T extends Entity> extends EntityModel<T> {
 
 		// cube_r1 tilts by -0.1745 radians, about -10 degrees, about x. cube_r2 shares its offset
 		// with zero rotation, so the two blocks are posed from the same point at different angles.
-		PartDefinition cube_r1 = head.m_171599_("cube_r1",
+		head.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(42, 41).m_171488_(-3.5F, -2.9364F, -6.585F, 7.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(4, 18)
 						.m_171488_(-4.5F, -5.9364F, -3.585F, 9.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -8.0F, -2.0F, -0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(4, 31).m_171488_(-4.0F, -3.25F, -2.5F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(57, 8)
+		head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(4, 31).m_171488_(-4.0F, -3.25F, -2.5F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(57, 8)
 				.m_171488_(-2.0F, 4.75F, -0.5F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -8.0F, -2.0F, 0.0F, 0.0F, 0.0F));
 
 		// The two 3-wide side blocks mirror each other. One starts at -7 and ends at -7+3 = -4,
@@ -63,26 +63,26 @@ public class Modelstaff_dot<T extends Entity> extends EntityModel<T> {
 
 		// cube_r3 through cube_r9 sit far up the body, near y -30 in its space, with fixed mixed
 		// rotations. Since only the head is animated, they never move relative to the body.
-		PartDefinition cube_r3 = body.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(54, 23).m_171488_(-4.3573F, 0.9408F, -2.6178F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.249F, -29.8508F, -1.9833F, -0.3021F, -0.0236F, 1.8131F));
+		body.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(54, 23).m_171488_(-4.3573F, 0.9408F, -2.6178F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.249F, -29.8508F, -1.9833F, -0.3021F, -0.0236F, 1.8131F));
 
-		PartDefinition cube_r4 = body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(46, 53).m_171488_(-1.3878F, -2.6122F, -0.6084F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, -30.8839F, -3.7554F, 0.0309F, 0.0308F, -0.7849F));
+		body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(46, 53).m_171488_(-1.3878F, -2.6122F, -0.6084F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, -30.8839F, -3.7554F, 0.0309F, 0.0308F, -0.7849F));
 
 		// The two cubes in cube_r5 stack end to end: the 7-high cube starting at y -0.2557 ends at
 		// 6.7443, exactly where the 4-high cube begins.
-		PartDefinition cube_r5 = body.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(52, 0).m_171488_(-2.0F, 6.7443F, -2.2617F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(59, 58)
+		body.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(52, 0).m_171488_(-2.0F, 6.7443F, -2.2617F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(59, 58)
 				.m_171488_(-1.5F, -0.2557F, -1.7617F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, -20.576F, -1.6504F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = body.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(18, 47).m_171488_(-0.5F, -1.4333F, 1.5F, 3.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(46, 61)
+		body.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(18, 47).m_171488_(-0.5F, -1.4333F, 1.5F, 3.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(46, 61)
 				.m_171488_(0.0F, -1.0333F, -1.5F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(50, 45).m_171488_(-1.0F, -2.0333F, -5.5F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-10.4129F, -29.6536F, -16.7782F, 3.1038F, 0.0218F, -1.6148F));
 
-		PartDefinition cube_r7 = body.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(26, 57).m_171488_(1.5424F, 0.5594F, -2.0291F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-16.6241F, -29.2689F, -5.5028F, -2.138F, 0.0F, 1.0036F));
+		body.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(26, 57).m_171488_(1.5424F, 0.5594F, -2.0291F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-16.6241F, -29.2689F, -5.5028F, -2.138F, 0.0F, 1.0036F));
 
-		PartDefinition cube_r8 = body.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(38, 57).m_171488_(-1.0F, 1.1342F, 0.3916F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, -30.8839F, -3.7554F, 0.0436F, 0.0F, 0.0F));
+		body.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(38, 57).m_171488_(-1.0F, 1.1342F, 0.3916F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, -30.8839F, -3.7554F, 0.0436F, 0.0F, 0.0F));
 
-		PartDefinition cube_r9 = body.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(60, 31).m_171488_(-4.7463F, 2.4126F, -1.6178F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.249F, -29.8508F, -1.9833F, -0.2002F, -0.2291F, 1.0472F));
+		body.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(60, 31).m_171488_(-4.7463F, 2.4126F, -1.6178F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.249F, -29.8508F, -1.9833F, -0.2002F, -0.2291F, 1.0472F));
 
 		// cube_r10 tilts by +0.1745 radians about x, the opposite sign to the head's cube_r1.
-		PartDefinition cube_r10 = body.m_171599_("cube_r10",
+		body.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, -15.5F, -3.8571F, 10.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(36, 0).m_171488_(-2.0F, -5.5F, -1.8571F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -17.5F, -0.1429F, 0.1745F, 0.0F, 0.0F));
 		// Sets the texture size to 128 by 128, which every texture offset above must fit inside.
