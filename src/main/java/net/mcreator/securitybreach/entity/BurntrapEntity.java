@@ -68,12 +68,12 @@ public class BurntrapEntity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     public static void init() {
@@ -81,10 +81,10 @@ public class BurntrapEntity extends Monster {
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-        builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
-        builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-        builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 3);
         return builder;
     }
 }

@@ -90,12 +90,12 @@ public class TheblobEntity extends Monster {
     public SoundEvent m_7975_(DamageSource ds) {
         // The sound is looked up in the Forge registry on each call; because the string has no
         // namespace, ResourceLocation uses minecraft.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     // Damage caused by players is ignored
@@ -136,9 +136,8 @@ public class TheblobEntity extends Monster {
     @Override
     public void m_8024_() {
         super.m_8024_();
-        // Both sides are cast to float before dividing; for example, 250 over 1000 sets the bar to
-        // 0.25.
-        this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+        // Health over max health; for example, 250 over 1000 sets the bar to 0.25.
+        this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
     }
 
     public static void init() {
@@ -148,10 +147,10 @@ public class TheblobEntity extends Monster {
         // Overrides four of Mob's defaults; registerAttributes in SecurityBreachModEntities calls
         // m_22265_ on the returned builder.
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.1);
-        builder = builder.m_22268_(Attributes.f_22276_, (double) 1000);
-        builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-        builder = builder.m_22268_(Attributes.f_22281_, (double) 100);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.1);
+        builder = builder.m_22268_(Attributes.f_22276_, 1000);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 100);
         return builder;
     }
 }

@@ -10,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class MoonZaiYouXiKeGengXinShiProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((int) 13000);
+			_level.m_8615_(13000);
 	}
 }
