@@ -52,7 +52,7 @@ public class MoonEntity extends Monster {
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, true));
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(6, new FloatGoal(this));
     }
